@@ -1,64 +1,65 @@
 package calvevan.util;
 
-import calvevan.Configs;
+import calvevan.CalveVan;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.nbt.NBTBase;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class utils {
     //Get or create the infused ring base nbt.
-    public static CompoundTag baseModTag(ItemStack stack) {
-        CompoundTag nbt = stack.m_41784_();
-        if (!nbt.m_128441_("CalveVanNBT")) {
-            nbt.m_128365_("CalveVanNBT", new CompoundTag());
+    public static NBTTagCompound baseModTag(ItemStack stack) {
+        if (!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
+        NBTTagCompound nbt = stack.func_77978_p();
+        if (!nbt.func_74764_b("CalveVanNBT")) {
+            nbt.func_74782_a("CalveVanNBT", new NBTTagCompound());
         }
 
-        return nbt.m_128469_("CalveVanNBT");
+        return nbt.func_74775_l("CalveVanNBT");
     }
 
     // write "CalveVanNBT" + custom nbt.
-    public static void writemodnbt(ItemStack stack, String key, Tag nbt) {
-        CompoundTag tag = baseModTag(stack);
-        tag.m_128365_(key, nbt);
-        stack.m_41783_().m_128365_("CalveVanNBT", tag);
+    public static void writemodnbt(ItemStack stack, String key, NBTBase nbt) {
+        NBTTagCompound tag = baseModTag(stack);
+        tag.func_74782_a(key, nbt);
+        stack.func_77978_p().func_74782_a("CalveVanNBT", tag);
 
     }
 
     //read  "CalveVanNBT" + custom nbt.
-    public static Tag readmodnbt(ItemStack stack, String key) {
-        CompoundTag nbt = stack.m_41783_().m_128469_("CalveVanNBT");
-        Tag tag = nbt.m_128423_(key);
+    public static NBTBase readmodnbt(ItemStack stack, String key) {
+        NBTTagCompound nbt = stack.func_77978_p().func_74775_l("CalveVanNBT");
+        NBTBase tag = nbt.func_74781_a(key);
         return tag;
     }
 
     //save potion nbt to itemstack
-    public static ListTag effectToNBT(MobEffectInstance effect, ListTag list) {
-        CompoundTag effectnbt = new CompoundTag();
+    public static NBTTagList effectToNBT(PotionEffect effect, NBTTagList list) {
+        NBTTagCompound effectnbt = new NBTTagCompound();
         // The registry key is kept as text so NBTtoeffect can look it up again.
-        effectnbt.m_128359_("id", ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()).toString());
-        effectnbt.m_128405_("amplifier", effect.m_19564_());
-        effectnbt.m_128405_("duration", effect.m_19557_());
-        list.add(effectnbt);
+        effectnbt.func_74778_a("id", ForgeRegistries.POTIONS.getKey(effect.func_188419_a()).toString());
+        effectnbt.func_74768_a("amplifier", effect.func_76458_c());
+        effectnbt.func_74768_a("duration", effect.func_76459_b());
+        list.func_74742_a(effectnbt);
 
         return list;
 
     }
 
     //read potion nbt from itemstack
-    public static MobEffectInstance NBTtoeffect(ItemStack stack, int i) {
+    public static PotionEffect NBTtoeffect(ItemStack stack, int i) {
         // Assumes "effects" holds a ListTag as built by effectToNBT; i indexes that list.
-        ListTag list = (ListTag) readmodnbt(stack, "effects");
-        CompoundTag connpot = list.m_128728_(i);
-        String id = connpot.m_128461_("id");
-        int amplifier = connpot.m_128451_("amplifier");
-        int duration = connpot.m_128451_("duration");
-        // The effect is always ambient, and particles show unless Configs.hideparticle is set.
-        MobEffectInstance potion = new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id)), duration, amplifier, true, Configs.hideparticle ? false : true);
+        NBTTagList list = (NBTTagList) readmodnbt(stack, "effects");
+        NBTTagCompound connpot = list.func_150305_b(i);
+        String id = connpot.func_74779_i("id");
+        int amplifier = connpot.func_74762_e("amplifier");
+        int duration = connpot.func_74762_e("duration");
+        // The effect is always ambient, and particles show unless the proxy's hideparticle is set.
+        PotionEffect potion = new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation(id)), duration, amplifier, true, CalveVan.proxy.hideparticle ? false : true);
         return potion;
     }
 

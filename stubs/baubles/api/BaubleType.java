@@ -1,0 +1,3 @@
+// Stand-in for Baubles' BaubleType.
+package baubles.api;
+public enum BaubleType { RING }
