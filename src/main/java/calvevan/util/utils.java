@@ -59,7 +59,7 @@ public class utils {
         int amplifier = connpot.func_74762_e("amplifier");
         int duration = connpot.func_74762_e("duration");
         // The effect is always ambient, and particles show unless the proxy's hideparticle is set.
-        PotionEffect potion = new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation(id)), duration, amplifier, true, CalveVan.proxy.hideparticle ? false : true);
+        PotionEffect potion = new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation(id)), duration, amplifier, true, !CalveVan.proxy.hideparticle);
         return potion;
     }
 
